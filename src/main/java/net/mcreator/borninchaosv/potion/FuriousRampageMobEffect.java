@@ -17,8 +17,8 @@ import net.minecraft.world.item.Items;
 public class FuriousRampageMobEffect extends MobEffect {
     public FuriousRampageMobEffect() {
         super(MobEffectCategory.BENEFICIAL, -3670016);
-        this.m_19472_(Attributes.f_22279_, "a8e07c0d-b8f2-3204-b98f-4e6ebe3074a4", (double)0.75F, AttributeModifier.Operation.MULTIPLY_BASE);
-        this.m_19472_(Attributes.f_22281_, "80a6d651-93b3-3481-832d-e79408cab2fb", (double)10.0F, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(Attributes.f_22279_, "a8e07c0d-b8f2-3204-b98f-4e6ebe3074a4", 0.75, AttributeModifier.Operation.MULTIPLY_BASE);
+        this.m_19472_(Attributes.f_22281_, "80a6d651-93b3-3481-832d-e79408cab2fb", 10.0, AttributeModifier.Operation.ADDITION);
         this.m_19472_(Attributes.f_22283_, "864709bd-db82-3695-9aba-54b0f81fdb4e", 0.02, AttributeModifier.Operation.MULTIPLY_BASE);
     }
 

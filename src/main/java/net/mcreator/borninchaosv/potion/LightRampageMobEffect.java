@@ -18,7 +18,7 @@ public class LightRampageMobEffect extends MobEffect {
     public LightRampageMobEffect() {
         super(MobEffectCategory.BENEFICIAL, -8454144);
         this.m_19472_(Attributes.f_22279_, "bf8f0136-6a62-3b6d-a852-b4bcba6470b3", 0.15, AttributeModifier.Operation.MULTIPLY_BASE);
-        this.m_19472_(Attributes.f_22281_, "8bac1fb6-cc93-3789-812a-33346897846b", (double)3.0F, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(Attributes.f_22281_, "8bac1fb6-cc93-3789-812a-33346897846b", 3.0, AttributeModifier.Operation.ADDITION);
     }
 
     /**

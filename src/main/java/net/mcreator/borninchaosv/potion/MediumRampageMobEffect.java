@@ -18,7 +18,7 @@ public class MediumRampageMobEffect extends MobEffect {
     public MediumRampageMobEffect() {
         super(MobEffectCategory.BENEFICIAL, -6553600);
         this.m_19472_(Attributes.f_22279_, "0bac657f-5e23-3b0b-8087-aed9e7712c70", 0.3, AttributeModifier.Operation.MULTIPLY_BASE);
-        this.m_19472_(Attributes.f_22281_, "3312fa57-c20d-3de0-848a-8ff2a1fc5790", (double)5.0F, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(Attributes.f_22281_, "3312fa57-c20d-3de0-848a-8ff2a1fc5790", 5.0, AttributeModifier.Operation.ADDITION);
     }
 
     /**

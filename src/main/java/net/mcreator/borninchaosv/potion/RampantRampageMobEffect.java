@@ -17,8 +17,8 @@ import net.minecraft.world.item.Items;
 public class RampantRampageMobEffect extends MobEffect {
     public RampantRampageMobEffect() {
         super(MobEffectCategory.BENEFICIAL, -3470832);
-        this.m_19472_(Attributes.f_22279_, "947feaf5-970b-33a7-8622-371bc1b1abb2", (double)1.0F, AttributeModifier.Operation.MULTIPLY_BASE);
-        this.m_19472_(Attributes.f_22281_, "0ec30cbe-5ddb-3698-be7e-f71c48b7f9fc", (double)15.0F, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(Attributes.f_22279_, "947feaf5-970b-33a7-8622-371bc1b1abb2", 1.0, AttributeModifier.Operation.MULTIPLY_BASE);
+        this.m_19472_(Attributes.f_22281_, "0ec30cbe-5ddb-3698-be7e-f71c48b7f9fc", 15.0, AttributeModifier.Operation.ADDITION);
         // MULTIPLY_TOTAL is applied after all other modifiers and multiplies the final value by
         // 1.05, so 4.0 becomes 4.2.
         this.m_19472_(Attributes.f_22283_, "55961274-4c27-3164-931c-9675365a9556", 0.05, AttributeModifier.Operation.MULTIPLY_TOTAL);

@@ -18,7 +18,7 @@ public class StrongRampageMobEffect extends MobEffect {
     public StrongRampageMobEffect() {
         super(MobEffectCategory.BENEFICIAL, -4587520);
         this.m_19472_(Attributes.f_22279_, "f83410a5-1587-3c20-9627-96c736d9b694", 0.5, AttributeModifier.Operation.MULTIPLY_BASE);
-        this.m_19472_(Attributes.f_22281_, "b5c16825-a551-3ee0-ac1e-1fc0c7d06eeb", (double)8.0F, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(Attributes.f_22281_, "b5c16825-a551-3ee0-ac1e-1fc0c7d06eeb", 8.0, AttributeModifier.Operation.ADDITION);
     }
 
     /**
