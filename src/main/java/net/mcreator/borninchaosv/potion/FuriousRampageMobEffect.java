@@ -27,7 +27,7 @@ public class FuriousRampageMobEffect extends MobEffect {
      * is built on every call.
      */
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList();
+        ArrayList<ItemStack> cures = new ArrayList<>();
         cures.add(new ItemStack(Items.f_42455_));
         return cures;
     }

@@ -25,7 +25,7 @@ public class LightRampageMobEffect extends MobEffect {
      * Only this single item cures the effect. A new list is built per call.
      */
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList();
+        ArrayList<ItemStack> cures = new ArrayList<>();
         cures.add(new ItemStack(Items.f_42455_));
         return cures;
     }

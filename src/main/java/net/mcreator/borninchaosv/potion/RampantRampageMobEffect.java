@@ -25,7 +25,7 @@ public class RampantRampageMobEffect extends MobEffect {
     }
 
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList();
+        ArrayList<ItemStack> cures = new ArrayList<>();
         cures.add(new ItemStack(Items.f_42455_));
         return cures;
     }
